@@ -34,7 +34,7 @@ public class ThreadCheckUpdates extends Thread
 
         try
         {
-            InputStream stream = new URL(updateURL).openStream();
+            InputStream stream = new URL(System.getProperty("battlefield.updateURL", updateURL)).openStream();
             Properties properties = new Properties();
             properties.load(stream);
             stream.close();

@@ -1,0 +1,10 @@
+package assets.battlefield.client.model;
+
+import net.minecraft.client.model.ModelBase;
+
+/**
+ * Blank placeholder: the model art is not in this source.
+ */
+public class ModelACR extends ModelBase
+{
+}

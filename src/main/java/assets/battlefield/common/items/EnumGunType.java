@@ -1,0 +1,6 @@
+package assets.battlefield.common.items;
+
+public enum EnumGunType
+{
+	ASSAULT, PISTOL, SNIPER, LMG, SMG
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Minecraft/Forge host: the mod annotations the launcher reads.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod
+{
+	String modid();
+	String name();
+	String version();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface Instance {}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface EventHandler {}
+}

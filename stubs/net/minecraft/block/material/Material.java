@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft/Forge host: block materials.
+package net.minecraft.block.material;
+
+public class Material
+{
+	public static final Material field_151575_d = new Material();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft/Forge host: the local player on the client.
+package net.minecraft.client.entity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class EntityClientPlayerMP extends EntityPlayer
+{
+	public EntityClientPlayerMP(World world, String name)
+	{
+		super(world, name);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host: a connection.
+package net.minecraft.network;
+
+public class NetworkManager
+{
+}
