@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a block with a tile entity.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -7,10 +7,6 @@ import net.minecraft.world.World;
 
 public abstract class BlockContainer extends Block
 {
-	protected BlockContainer(Material material)
-	{
-		super(material);
-	}
-
+	protected BlockContainer(Material material) { super(material); }
 	public abstract TileEntity func_149915_a(World world, int meta);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: the client with its world, local player, settings and screen.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.client;
 
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -27,7 +27,6 @@ public class Minecraft
 	public EntityLivingBase field_71451_h;
 	public GuiScreen field_71462_r;
 	public int field_71443_c = 854, field_71440_d = 480;
-
 	public Minecraft(World world, String playerName)
 	{
 		instance = this;
@@ -36,12 +35,7 @@ public class Minecraft
 		world.func_72838_d(this.field_71439_g);
 		this.field_71451_h = this.field_71439_g;
 	}
-
-	public static Minecraft func_71410_x()
-	{
-		return instance;
-	}
-
+	public static Minecraft func_71410_x() { return instance; }
 	public void func_147108_a(GuiScreen screen)
 	{
 		this.field_71462_r = screen;
@@ -51,7 +45,6 @@ public class Minecraft
 			screen.func_146280_a(this, res.func_78326_a(), res.func_78328_b());
 		}
 	}
-
 	public void func_71407_l()
 	{
 		FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: the server's commands.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.command;
 
 public class CommandHandler

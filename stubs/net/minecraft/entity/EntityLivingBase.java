@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a living entity with 20 health that dies at 0.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;
@@ -7,17 +7,8 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity
 {
 	private float health = 20.0F;
-
-	public EntityLivingBase(World world)
-	{
-		super(world);
-	}
-
-	public float func_110143_aJ()
-	{
-		return this.health;
-	}
-
+	public EntityLivingBase(World world) { super(world); }
+	public float func_110143_aJ() { return this.health; }
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount)
 	{
@@ -28,9 +19,5 @@ public abstract class EntityLivingBase extends Entity
 			this.func_70645_a(source);
 		return true;
 	}
-
-	public void func_70645_a(DamageSource source)
-	{
-		this.func_70106_y();
-	}
+	public void func_70645_a(DamageSource source) { this.func_70106_y(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: the attack damage attribute.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;

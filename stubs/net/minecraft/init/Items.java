@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: the vanilla items the mod's recipes use.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

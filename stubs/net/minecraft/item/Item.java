@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: an item kind, its settings and the item registry.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.item;
 
 import com.google.common.collect.HashMultimap;
@@ -18,7 +18,6 @@ public class Item
 	private int maxDamage;
 	private String unlocalizedName;
 	protected String field_111218_cA;
-
 	public static Item func_150898_a(Block block)
 	{
 		for (String name : field_150901_e.func_148742_b())
@@ -29,48 +28,28 @@ public class Item
 		}
 		return null;
 	}
-
 	public Item func_77655_b(String name)
 	{
 		this.unlocalizedName = name;
 		return this;
 	}
-
-	public String func_77658_a()
-	{
-		return "item." + this.unlocalizedName;
-	}
-
+	public String func_77658_a() { return "item." + this.unlocalizedName; }
 	public Item func_111206_d(String texture)
 	{
 		this.field_111218_cA = texture;
 		return this;
 	}
-
 	public Item func_77625_d(int size)
 	{
 		this.maxStackSize = size;
 		return this;
 	}
-
 	public Item func_77656_e(int damage)
 	{
 		this.maxDamage = damage;
 		return this;
 	}
-
-	public int func_77612_l()
-	{
-		return this.maxDamage;
-	}
-
-	public String func_77653_i(ItemStack stack)
-	{
-		return StatCollector.func_74838_a(this.func_77658_a() + ".name");
-	}
-
-	public Multimap func_111205_h()
-	{
-		return HashMultimap.create();
-	}
+	public int func_77612_l() { return this.maxDamage; }
+	public String func_77653_i(ItemStack stack) { return StatCollector.func_74838_a(this.func_77658_a() + ".name"); }
+	public Multimap func_111205_h() { return HashMultimap.create(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: the item that stands for a registered block.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -6,15 +6,7 @@ import net.minecraft.block.Block;
 public class ItemBlock extends Item
 {
 	public final Block field_150939_a;
-
-	public ItemBlock(Block block)
-	{
-		this.field_150939_a = block;
-	}
-
+	public ItemBlock(Block block) { this.field_150939_a = block; }
 	@Override
-	public String func_77658_a()
-	{
-		return this.field_150939_a.func_149739_a();
-	}
+	public String func_77658_a() { return this.field_150939_a.func_149739_a(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: the server's side of a player's connection.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.network;
 
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -6,9 +6,5 @@ import net.minecraft.entity.player.EntityPlayerMP;
 public class NetHandlerPlayServer
 {
 	public EntityPlayerMP field_147369_b;
-
-	public NetHandlerPlayServer(EntityPlayerMP player)
-	{
-		this.field_147369_b = player;
-	}
+	public NetHandlerPlayServer(EntityPlayerMP player) { this.field_147369_b = player; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a connection.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.network;
 
 public class NetworkManager

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a packet.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.network;
 
 public abstract class Packet

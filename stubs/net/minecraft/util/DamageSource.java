@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a kind of damage and its death message.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.util;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -6,14 +6,6 @@ import net.minecraft.entity.EntityLivingBase;
 public class DamageSource
 {
 	public String field_76373_n;
-
-	public DamageSource(String damageType)
-	{
-		this.field_76373_n = damageType;
-	}
-
-	public IChatComponent func_151519_b(EntityLivingBase victim)
-	{
-		return new ChatComponentTranslation("death.attack." + this.field_76373_n, victim.func_70005_c_());
-	}
+	public DamageSource(String damageType) { this.field_76373_n = damageType; }
+	public IChatComponent func_151519_b(EntityLivingBase victim) { return new ChatComponentTranslation("death.attack." + this.field_76373_n, victim.func_70005_c_()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: damage dealt through one entity on behalf of another, named in the death message.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -8,14 +8,12 @@ public class EntityDamageSourceIndirect extends DamageSource
 {
 	private final Entity direct;
 	private final Entity indirect;
-
 	public EntityDamageSourceIndirect(String damageType, Entity direct, Entity indirect)
 	{
 		super(damageType);
 		this.direct = direct;
 		this.indirect = indirect;
 	}
-
 	@Override
 	public IChatComponent func_151519_b(EntityLivingBase victim)
 	{

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a chat message.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.util;
 
 public interface IChatComponent

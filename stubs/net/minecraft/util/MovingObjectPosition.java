@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: what a moving entity hit.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -6,9 +6,5 @@ import net.minecraft.entity.Entity;
 public class MovingObjectPosition
 {
 	public Entity field_72308_g;
-
-	public MovingObjectPosition(Entity entityHit)
-	{
-		this.field_72308_g = entityHit;
-	}
+	public MovingObjectPosition(Entity entityHit) { this.field_72308_g = entityHit; }
 }

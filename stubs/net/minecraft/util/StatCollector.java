@@ -10,21 +10,12 @@ import java.util.Properties;
 public class StatCollector
 {
 	private static final Properties lang = new Properties();
-
 	public static void load(String resource) throws IOException
 	{
 		InputStream in = StatCollector.class.getClassLoader().getResourceAsStream(resource);
 		if (in != null)
 			lang.load(new InputStreamReader(in, StandardCharsets.UTF_8));
 	}
-
-	public static String func_74838_a(String key)
-	{
-		return lang.getProperty(key, key);
-	}
-
-	public static String func_74837_a(String key, Object... args)
-	{
-		return String.format(func_74838_a(key), args);
-	}
+	public static String func_74838_a(String key) { return lang.getProperty(key, key); }
+	public static String func_74837_a(String key, Object... args) { return String.format(func_74838_a(key), args); }
 }

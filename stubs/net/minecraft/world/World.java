@@ -22,17 +22,8 @@ public class World
 	private final Map<String, Block> blocks = new HashMap<String, Block>();
 	private final Map<String, Integer> metadata = new HashMap<String, Integer>();
 	private final Map<String, TileEntity> tileEntities = new HashMap<String, TileEntity>();
-
-	public World(boolean isRemote)
-	{
-		this.field_72995_K = isRemote;
-	}
-
-	private static String key(int x, int y, int z)
-	{
-		return x + "," + y + "," + z;
-	}
-
+	public World(boolean isRemote) { this.field_72995_K = isRemote; }
+	private static String key(int x, int y, int z) { return x + "," + y + "," + z; }
 	public boolean func_72838_d(Entity entity)
 	{
 		this.field_72996_f.add(entity);
@@ -40,7 +31,6 @@ public class World
 			this.field_73010_i.add((EntityPlayer) entity);
 		return true;
 	}
-
 	public EntityPlayer func_72924_a(String name)
 	{
 		for (EntityPlayer player : this.field_73010_i)
@@ -48,7 +38,6 @@ public class World
 				return player;
 		return null;
 	}
-
 	public void func_72939_s()
 	{
 		for (Entity entity : new ArrayList<Entity>(this.field_72996_f))
@@ -64,12 +53,7 @@ public class World
 			if (tileEntity.canUpdate())
 				tileEntity.func_145845_h();
 	}
-
-	public void func_72956_a(Entity entity, String sound, float volume, float pitch)
-	{
-		this.sounds.add(sound);
-	}
-
+	public void func_72956_a(Entity entity, String sound, float volume, float pitch) { this.sounds.add(sound); }
 	public boolean func_147449_b(int x, int y, int z, Block block)
 	{
 		this.blocks.put(key(x, y, z), block);
@@ -85,7 +69,6 @@ public class World
 		}
 		return true;
 	}
-
 	public boolean func_147468_f(int x, int y, int z)
 	{
 		Block block = this.blocks.get(key(x, y, z));
@@ -96,25 +79,16 @@ public class World
 		this.tileEntities.remove(key(x, y, z));
 		return true;
 	}
-
-	public TileEntity func_147438_o(int x, int y, int z)
-	{
-		return this.tileEntities.get(key(x, y, z));
-	}
-
+	public TileEntity func_147438_o(int x, int y, int z) { return this.tileEntities.get(key(x, y, z)); }
 	public int func_72805_g(int x, int y, int z)
 	{
 		Integer meta = this.metadata.get(key(x, y, z));
 		return meta == null ? 0 : meta;
 	}
-
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags)
 	{
 		this.metadata.put(key(x, y, z), meta);
 		return true;
 	}
-
-	public void func_147471_g(int x, int y, int z)
-	{
-	}
+	public void func_147471_g(int x, int y, int z) {}
 }

@@ -1,23 +1,13 @@
-// Stand-in for the Minecraft/Forge host: a custom item renderer.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraftforge.client;
 
 import net.minecraft.item.ItemStack;
 
 public interface IItemRenderer
 {
-	public enum ItemRenderType
-	{
-		ENTITY, EQUIPPED, EQUIPPED_FIRST_PERSON, INVENTORY
-	}
-
-	public enum ItemRendererHelper
-	{
-		ENTITY_ROTATION, ENTITY_BOBBING, EQUIPPED_BLOCK
-	}
-
+	public enum ItemRenderType { ENTITY, EQUIPPED, EQUIPPED_FIRST_PERSON, INVENTORY }
+	public enum ItemRendererHelper { ENTITY_ROTATION, ENTITY_BOBBING, EQUIPPED_BLOCK }
 	boolean handleRenderType(ItemStack item, ItemRenderType type);
-
 	boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper);
-
 	void renderItem(ItemRenderType type, ItemStack item, Object... data);
 }

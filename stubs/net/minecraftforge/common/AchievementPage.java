@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: keeps the registered achievement pages.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -11,19 +11,7 @@ public class AchievementPage
 {
 	public static final List<AchievementPage> pages = new ArrayList<AchievementPage>();
 	private final List<Achievement> achievements;
-
-	public AchievementPage(String name, Achievement... achievements)
-	{
-		this.achievements = Arrays.asList(achievements);
-	}
-
-	public static void registerAchievementPage(AchievementPage page)
-	{
-		pages.add(page);
-	}
-
-	public List<Achievement> getAchievements()
-	{
-		return this.achievements;
-	}
+	public AchievementPage(String name, Achievement... achievements) { this.achievements = Arrays.asList(achievements); }
+	public static void registerAchievementPage(AchievementPage page) { pages.add(page); }
+	public List<Achievement> getAchievements() { return this.achievements; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: holds the Forge event bus.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraftforge.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;

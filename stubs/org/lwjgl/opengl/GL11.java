@@ -4,7 +4,6 @@ package org.lwjgl.opengl;
 public class GL11
 {
 	public static final int GL_SRC_ALPHA = 0x0302, GL_ONE_MINUS_SRC_ALPHA = 0x0303, GL_LIGHTING = 0x0B50, GL_BLEND = 0x0BE2;
-
 	public static void glPushMatrix() {}
 	public static void glPopMatrix() {}
 	public static void glTranslatef(float x, float y, float z) {}

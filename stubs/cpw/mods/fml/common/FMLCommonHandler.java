@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: holds the FML event bus.
+// Stand-in for the Minecraft/Forge host.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
@@ -7,14 +7,6 @@ public class FMLCommonHandler
 {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 	private final EventBus bus = new EventBus();
-
-	public static FMLCommonHandler instance()
-	{
-		return INSTANCE;
-	}
-
-	public EventBus bus()
-	{
-		return this.bus;
-	}
+	public static FMLCommonHandler instance() { return INSTANCE; }
+	public EventBus bus() { return this.bus; }
 }

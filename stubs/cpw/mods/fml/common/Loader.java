@@ -32,7 +32,6 @@ public class Loader
 	public static String modid;
 	public static Object mod;
 	public static final ModMetadata metadata = new ModMetadata();
-
 	/** Takes "client" or "server". */
 	public static void main(String[] args) throws Exception
 	{
@@ -56,7 +55,6 @@ public class Loader
 			System.out.println("Key bindings: " + ClientRegistry.keyBindings.size());
 		}
 	}
-
 	/** Builds the mod and its proxy, runs pre-init, init and server start, and on a client joins its player. */
 	public static void start(Side side) throws Exception
 	{
@@ -81,14 +79,12 @@ public class Loader
 		if (side == Side.CLIENT)
 			login(server, Minecraft.func_71410_x().field_71439_g.func_70005_c_());
 	}
-
 	private static void call(Object event) throws Exception
 	{
 		for (Method method : mod.getClass().getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
 				method.invoke(mod, event);
 	}
-
 	/** A player of that name joins the server's world. */
 	public static EntityPlayerMP login(MinecraftServer server, String name)
 	{

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: the mod annotations the launcher reads.
+// Stand-in for the Minecraft/Forge host.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.Retention;
@@ -10,10 +10,8 @@ public @interface Mod
 	String modid();
 	String name();
 	String version();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	public @interface Instance {}
-
 	@Retention(RetentionPolicy.RUNTIME)
 	public @interface EventHandler {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: the mod's description.
+// Stand-in for the Minecraft/Forge host.
 package cpw.mods.fml.common;
 
 public class ModMetadata

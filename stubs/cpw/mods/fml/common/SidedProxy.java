@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: names the proxy class of each side.
+// Stand-in for the Minecraft/Forge host.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.Retention;

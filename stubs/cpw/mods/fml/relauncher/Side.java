@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: the two sides.
+// Stand-in for the Minecraft/Forge host.
 package cpw.mods.fml.relauncher;
 
 public enum Side

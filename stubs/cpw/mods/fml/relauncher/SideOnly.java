@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: marks members that exist on one side only.
+// Stand-in for the Minecraft/Forge host.
 package cpw.mods.fml.relauncher;
 
 public @interface SideOnly

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: block materials.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.block.material;
 
 public class Material

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: the local player on the client.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.client.entity;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -6,8 +6,5 @@ import net.minecraft.world.World;
 
 public class EntityClientPlayerMP extends EntityPlayer
 {
-	public EntityClientPlayerMP(World world, String name)
-	{
-		super(world, name);
-	}
+	public EntityClientPlayerMP(World world, String name) { super(world, name); }
 }

@@ -7,7 +7,6 @@ import java.util.List;
 public class FontRenderer
 {
 	public final List<String> drawn = new ArrayList<String>();
-
 	public int func_78261_a(String text, int x, int y, int color)
 	{
 		this.drawn.add(text);

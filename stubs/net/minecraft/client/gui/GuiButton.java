@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a button.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
@@ -9,7 +9,6 @@ public class GuiButton extends Gui
 	public boolean field_146124_l = true;
 	public String field_146126_j;
 	public int field_146128_h, field_146129_i;
-
 	public GuiButton(int id, int x, int y, String text)
 	{
 		this.field_146127_k = id;
@@ -17,9 +16,5 @@ public class GuiButton extends Gui
 		this.field_146129_i = y;
 		this.field_146126_j = text;
 	}
-
-	public void func_146112_a(Minecraft mc, int mouseX, int mouseY)
-	{
-		this.func_73732_a(mc.field_71466_p, this.field_146126_j, this.field_146128_h + 75, this.field_146129_i + 6, 0xffffff);
-	}
+	public void func_146112_a(Minecraft mc, int mouseX, int mouseY) { this.func_73732_a(mc.field_71466_p, this.field_146126_j, this.field_146128_h + 75, this.field_146129_i + 6, 0xffffff); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a screen with buttons.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ public class GuiScreen extends Gui
 	public Minecraft field_146297_k;
 	public List<GuiButton> field_146292_n = new ArrayList<GuiButton>();
 	public int field_146294_l, field_146295_m;
-
 	public void func_146280_a(Minecraft mc, int width, int height)
 	{
 		this.field_146297_k = mc;
@@ -20,15 +19,8 @@ public class GuiScreen extends Gui
 		this.field_146292_n.clear();
 		this.func_73866_w_();
 	}
-
-	public void func_73866_w_()
-	{
-	}
-
-	protected void func_146284_a(GuiButton button)
-	{
-	}
-
+	public void func_73866_w_() {}
+	protected void func_146284_a(GuiButton button) {}
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{
 		for (GuiButton button : this.field_146292_n)

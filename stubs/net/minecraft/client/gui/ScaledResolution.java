@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: the screen size in GUI units.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 public class ScaledResolution
 {
 	private final int width, height;
-
 	public ScaledResolution(Minecraft mc, int width, int height)
 	{
 		int scale = 1;
@@ -15,14 +14,6 @@ public class ScaledResolution
 		this.width = width / scale;
 		this.height = height / scale;
 	}
-
-	public int func_78326_a()
-	{
-		return this.width;
-	}
-
-	public int func_78328_b()
-	{
-		return this.height;
-	}
+	public int func_78326_a() { return this.width; }
+	public int func_78328_b() { return this.height; }
 }

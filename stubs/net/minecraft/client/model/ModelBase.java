@@ -5,7 +5,5 @@ import net.minecraft.entity.Entity;
 
 public class ModelBase
 {
-	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
-	{
-	}
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: the vertex buffer.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.client.renderer;
 
 public class Tessellator

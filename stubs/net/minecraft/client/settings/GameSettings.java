@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: the client settings the mod reads.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.client.settings;
 
 public class GameSettings

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a dropped item stack.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -9,16 +9,11 @@ public class EntityItem extends Entity
 {
 	public int field_145804_b;
 	private final ItemStack stack;
-
 	public EntityItem(World world, double x, double y, double z, ItemStack stack)
 	{
 		super(world);
 		this.func_70107_b(x, y, z);
 		this.stack = stack;
 	}
-
-	public ItemStack func_92059_d()
-	{
-		return this.stack;
-	}
+	public ItemStack func_92059_d() { return this.stack; }
 }

@@ -26,41 +26,22 @@ public abstract class EntityPlayer extends EntityLivingBase
 	/** The chat messages this player got. */
 	public final List<IChatComponent> chat = new ArrayList<IChatComponent>();
 	public final Map<Achievement, Integer> stats = new HashMap<Achievement, Integer>();
-
 	public EntityPlayer(World world, String name)
 	{
 		super(world);
 		this.name = name;
 	}
-
 	@Override
-	public String func_70005_c_()
-	{
-		return this.name;
-	}
-
+	public String func_70005_c_() { return this.name; }
 	@Override
-	public float func_70047_e()
-	{
-		return 1.62F;
-	}
-
-	public ItemStack func_70694_bm()
-	{
-		return this.field_71071_by.func_70448_g();
-	}
-
-	public void func_145747_a(IChatComponent message)
-	{
-		this.chat.add(message);
-	}
-
+	public float func_70047_e() { return 1.62F; }
+	public ItemStack func_70694_bm() { return this.field_71071_by.func_70448_g(); }
+	public void func_145747_a(IChatComponent message) { this.chat.add(message); }
 	public void func_71064_a(Achievement stat, int amount)
 	{
 		Integer count = this.stats.get(stat);
 		this.stats.put(stat, (count == null ? 0 : count) + amount);
 	}
-
 	public void func_71059_n(Entity target)
 	{
 		MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(this, target));

@@ -6,11 +6,7 @@ import net.minecraft.world.World;
 
 public class EntityPlayerMP extends EntityPlayer
 {
-	public EntityPlayerMP(World world, String name)
-	{
-		super(world, name);
-	}
-
+	public EntityPlayerMP(World world, String name) { super(world, name); }
 	@Override
 	public void func_70645_a(DamageSource source)
 	{

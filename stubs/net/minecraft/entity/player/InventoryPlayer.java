@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a player's 36 slots.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.Item;
@@ -8,12 +8,7 @@ public class InventoryPlayer
 {
 	public ItemStack[] field_70462_a = new ItemStack[36];
 	public int field_70461_c;
-
-	public ItemStack func_70448_g()
-	{
-		return this.field_70462_a[this.field_70461_c];
-	}
-
+	public ItemStack func_70448_g() { return this.field_70462_a[this.field_70461_c]; }
 	public boolean func_146026_a(Item item)
 	{
 		for (int i = 0; i < this.field_70462_a.length; i++)
@@ -25,7 +20,6 @@ public class InventoryPlayer
 			}
 		return false;
 	}
-
 	public boolean func_70441_a(ItemStack stack)
 	{
 		for (int i = 0; i < this.field_70462_a.length; i++)

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a player's abilities.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.entity.player;
 
 public class PlayerCapabilities

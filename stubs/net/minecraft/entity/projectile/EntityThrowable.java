@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public abstract class EntityThrowable extends Entity
 {
 	private final EntityLivingBase thrower;
-
 	public EntityThrowable(World world, EntityLivingBase thrower)
 	{
 		super(world);
@@ -24,24 +23,10 @@ public abstract class EntityThrowable extends Entity
 		this.field_70181_x = -Math.sin(pitch) * speed;
 		this.field_70179_y = Math.cos(yaw) * Math.cos(pitch) * speed;
 	}
-
-	protected float func_70182_d()
-	{
-		return 1.5F;
-	}
-
-	protected float func_70185_h()
-	{
-		return 0.03F;
-	}
-
-	public EntityLivingBase func_85052_h()
-	{
-		return this.thrower;
-	}
-
+	protected float func_70182_d() { return 1.5F; }
+	protected float func_70185_h() { return 0.03F; }
+	public EntityLivingBase func_85052_h() { return this.thrower; }
 	protected abstract void func_70184_a(MovingObjectPosition hit);
-
 	@Override
 	public void func_70071_h_()
 	{
@@ -63,7 +48,6 @@ public abstract class EntityThrowable extends Entity
 		if (this.field_70163_u < -64.0D)
 			this.func_70106_y();
 	}
-
 	/** How far along this tick's path (0 to 1) it enters the entity's box, or 2 if it misses. */
 	private double pathEntersBox(Entity entity)
 	{

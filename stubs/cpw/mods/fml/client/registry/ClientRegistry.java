@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: keeps the tile entity renderers and key bindings.
+// Stand-in for the Minecraft/Forge host.
 package cpw.mods.fml.client.registry;
 
 import java.util.ArrayList;
@@ -13,14 +13,6 @@ public class ClientRegistry
 {
 	public static final Map<Class<?>, TileEntitySpecialRenderer> renderers = new LinkedHashMap<Class<?>, TileEntitySpecialRenderer>();
 	public static final List<KeyBinding> keyBindings = new ArrayList<KeyBinding>();
-
-	public static void bindTileEntitySpecialRenderer(Class<?> tileEntity, TileEntitySpecialRenderer renderer)
-	{
-		renderers.put(tileEntity, renderer);
-	}
-
-	public static void registerKeyBinding(KeyBinding key)
-	{
-		keyBindings.add(key);
-	}
+	public static void bindTileEntitySpecialRenderer(Class<?> tileEntity, TileEntitySpecialRenderer renderer) { renderers.put(tileEntity, renderer); }
+	public static void registerKeyBinding(KeyBinding key) { keyBindings.add(key); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: the init event.
+// Stand-in for the Minecraft/Forge host.
 package cpw.mods.fml.common.event;
 
 public class FMLInitializationEvent

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: the pre-init event.
+// Stand-in for the Minecraft/Forge host.
 package cpw.mods.fml.common.event;
 
 import cpw.mods.fml.common.ModMetadata;
@@ -8,20 +8,11 @@ public class FMLPreInitializationEvent
 {
 	private final Side side;
 	private final ModMetadata metadata;
-
 	public FMLPreInitializationEvent(Side side, ModMetadata metadata)
 	{
 		this.side = side;
 		this.metadata = metadata;
 	}
-
-	public Side getSide()
-	{
-		return this.side;
-	}
-
-	public ModMetadata getModMetadata()
-	{
-		return this.metadata;
-	}
+	public Side getSide() { return this.side; }
+	public ModMetadata getModMetadata() { return this.metadata; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: the server-starting event.
+// Stand-in for the Minecraft/Forge host.
 package cpw.mods.fml.common.event;
 
 import net.minecraft.server.MinecraftServer;
@@ -6,14 +6,6 @@ import net.minecraft.server.MinecraftServer;
 public class FMLServerStartingEvent
 {
 	private final MinecraftServer server;
-
-	public FMLServerStartingEvent(MinecraftServer server)
-	{
-		this.server = server;
-	}
-
-	public MinecraftServer getServer()
-	{
-		return this.server;
-	}
+	public FMLServerStartingEvent(MinecraftServer server) { this.server = server; }
+	public MinecraftServer getServer() { return this.server; }
 }

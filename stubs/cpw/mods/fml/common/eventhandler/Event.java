@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: base of every bus event.
+// Stand-in for the Minecraft/Forge host.
 package cpw.mods.fml.common.eventhandler;
 
 public class Event

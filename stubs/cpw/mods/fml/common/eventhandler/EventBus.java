@@ -9,28 +9,14 @@ import java.util.List;
 public class EventBus
 {
 	public final List<Object> handlers = new ArrayList<Object>();
-
-	public void register(Object handler)
-	{
-		this.handlers.add(handler);
-	}
-
+	public void register(Object handler) { this.handlers.add(handler); }
 	public void post(Event event)
 	{
 		for (Object handler : new ArrayList<Object>(this.handlers))
 			for (Method method : handler.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-					try
-					{
-						method.invoke(handler, event);
-					}
-					catch (InvocationTargetException e)
-					{
-						throw new RuntimeException(e.getCause());
-					}
-					catch (IllegalAccessException e)
-					{
-						throw new RuntimeException(e);
-					}
+					try { method.invoke(handler, event); }
+					catch (InvocationTargetException e) { throw new RuntimeException(e.getCause()); }
+					catch (IllegalAccessException e) { throw new RuntimeException(e); }
 	}
 }

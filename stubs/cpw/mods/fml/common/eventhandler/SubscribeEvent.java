@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: marks a bus listener method.
+// Stand-in for the Minecraft/Forge host.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: the FML player events.
+// Stand-in for the Minecraft/Forge host.
 package cpw.mods.fml.common.gameevent;
 
 import cpw.mods.fml.common.eventhandler.Event;
@@ -9,24 +9,14 @@ import net.minecraft.item.ItemStack;
 public class PlayerEvent extends Event
 {
 	public final EntityPlayer player;
-
-	public PlayerEvent(EntityPlayer player)
-	{
-		this.player = player;
-	}
-
+	public PlayerEvent(EntityPlayer player) { this.player = player; }
 	public static class PlayerLoggedInEvent extends PlayerEvent
 	{
-		public PlayerLoggedInEvent(EntityPlayer player)
-		{
-			super(player);
-		}
+		public PlayerLoggedInEvent(EntityPlayer player) { super(player); }
 	}
-
 	public static class ItemCraftedEvent extends PlayerEvent
 	{
 		public final ItemStack crafting;
-
 		public ItemCraftedEvent(EntityPlayer player, ItemStack crafting)
 		{
 			super(player);

@@ -1,27 +1,15 @@
-// Stand-in for the Minecraft/Forge host: the client tick event, posted at the start and end of each tick.
+// Stand-in for the Minecraft/Forge host.
 package cpw.mods.fml.common.gameevent;
 
 import cpw.mods.fml.common.eventhandler.Event;
 
 public class TickEvent extends Event
 {
-	public enum Phase
-	{
-		START, END
-	}
-
+	public enum Phase { START, END }
 	public final Phase phase;
-
-	public TickEvent(Phase phase)
-	{
-		this.phase = phase;
-	}
-
+	public TickEvent(Phase phase) { this.phase = phase; }
 	public static class ClientTickEvent extends TickEvent
 	{
-		public ClientTickEvent(Phase phase)
-		{
-			super(phase);
-		}
+		public ClientTickEvent(Phase phase) { super(phase); }
 	}
 }

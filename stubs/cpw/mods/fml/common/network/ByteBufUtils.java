@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: strings in a message buffer.
+// Stand-in for the Minecraft/Forge host.
 package cpw.mods.fml.common.network;
 
 import io.netty.buffer.ByteBuf;
@@ -13,7 +13,6 @@ public class ByteBufUtils
 		buf.writeShort(bytes.length);
 		buf.writeBytes(bytes);
 	}
-
 	public static String readUTF8String(ByteBuf buf)
 	{
 		byte[] bytes = new byte[buf.readUnsignedShort()];

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: makes the mod's network channels.
+// Stand-in for the Minecraft/Forge host.
 package cpw.mods.fml.common.network;
 
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
@@ -10,7 +10,6 @@ public class NetworkRegistry
 {
 	public static final NetworkRegistry INSTANCE = new NetworkRegistry();
 	public final List<SimpleNetworkWrapper> channels = new ArrayList<SimpleNetworkWrapper>();
-
 	public SimpleNetworkWrapper newSimpleChannel(String name)
 	{
 		SimpleNetworkWrapper channel = new SimpleNetworkWrapper(name);

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: keeps the registered mod entities.
+// Stand-in for the Minecraft/Forge host.
 package cpw.mods.fml.common.registry;
 
 import java.util.LinkedHashMap;
@@ -7,9 +7,5 @@ import java.util.Map;
 public class EntityRegistry
 {
 	public static final Map<String, Class<?>> entities = new LinkedHashMap<String, Class<?>>();
-
-	public static void registerModEntity(Class<?> entity, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
-	{
-		entities.put(name, entity);
-	}
+	public static void registerModEntity(Class<?> entity, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) { entities.put(name, entity); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: keeps the registered items, blocks, tile entities and recipes.
+// Stand-in for the Minecraft/Forge host.
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.Loader;
@@ -16,27 +16,17 @@ public class GameRegistry
 	public static final Map<String, Class<?>> tileEntities = new LinkedHashMap<String, Class<?>>();
 	/** Each shaped recipe's output to its rows and keys. */
 	public static final Map<ItemStack, Object[]> recipes = new LinkedHashMap<ItemStack, Object[]>();
-
 	public static Item registerItem(Item item, String name)
 	{
 		Item.field_150901_e.func_82595_a(Loader.modid + ":" + name, item);
 		return item;
 	}
-
 	public static Block registerBlock(Block block, String name)
 	{
 		Block.field_149771_c.func_82595_a(Loader.modid + ":" + name, block);
 		registerItem(new ItemBlock(block), name);
 		return block;
 	}
-
-	public static void registerTileEntity(Class<?> tileEntity, String id)
-	{
-		tileEntities.put(id, tileEntity);
-	}
-
-	public static void addRecipe(ItemStack output, Object... params)
-	{
-		recipes.put(output, params);
-	}
+	public static void registerTileEntity(Class<?> tileEntity, String id) { tileEntities.put(id, tileEntity); }
+	public static void addRecipe(ItemStack output, Object... params) { recipes.put(output, params); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: the inventory screen.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.gui.GuiScreen;

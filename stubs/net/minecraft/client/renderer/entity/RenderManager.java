@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: the entity render manager's view.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.client.renderer.entity;
 
 public class RenderManager

@@ -6,9 +6,5 @@ import net.minecraft.util.ResourceLocation;
 public class TextureManager
 {
 	public ResourceLocation bound;
-
-	public void func_110577_a(ResourceLocation texture)
-	{
-		this.bound = texture;
-	}
+	public void func_110577_a(ResourceLocation texture) { this.bound = texture; }
 }

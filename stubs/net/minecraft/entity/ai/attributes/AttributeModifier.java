@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: an amount added to an attribute.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
@@ -6,14 +6,6 @@ import java.util.UUID;
 public class AttributeModifier
 {
 	private final double amount;
-
-	public AttributeModifier(UUID id, String name, double amount, int operation)
-	{
-		this.amount = amount;
-	}
-
-	public double func_111164_d()
-	{
-		return this.amount;
-	}
+	public AttributeModifier(UUID id, String name, double amount, int operation) { this.amount = amount; }
+	public double func_111164_d() { return this.amount; }
 }

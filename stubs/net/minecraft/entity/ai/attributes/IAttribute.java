@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: an entity attribute.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute

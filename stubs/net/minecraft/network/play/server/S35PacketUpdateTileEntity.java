@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: carries a tile entity's tag to the client.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraft.network.play.server;
 
 import net.minecraft.nbt.NBTTagCompound;
@@ -7,14 +7,6 @@ import net.minecraft.network.Packet;
 public class S35PacketUpdateTileEntity extends Packet
 {
 	private final NBTTagCompound tag;
-
-	public S35PacketUpdateTileEntity(int x, int y, int z, int action, NBTTagCompound tag)
-	{
-		this.tag = tag;
-	}
-
-	public NBTTagCompound func_148857_g()
-	{
-		return this.tag;
-	}
+	public S35PacketUpdateTileEntity(int x, int y, int z, int action, NBTTagCompound tag) { this.tag = tag; }
+	public NBTTagCompound func_148857_g() { return this.tag; }
 }

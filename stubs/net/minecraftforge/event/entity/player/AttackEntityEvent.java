@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: posted when a player attacks an entity.
+// Stand-in for the Minecraft/Forge host.
 package net.minecraftforge.event.entity.player;
 
 import cpw.mods.fml.common.eventhandler.Event;
@@ -10,7 +10,6 @@ public class AttackEntityEvent extends Event
 {
 	public final EntityPlayer entityPlayer;
 	public final Entity target;
-
 	public AttackEntityEvent(EntityPlayer player, Entity target)
 	{
 		this.entityPlayer = player;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a network message.
+// Stand-in for the Minecraft/Forge host.
 package cpw.mods.fml.common.network.simpleimpl;
 
 import io.netty.buffer.ByteBuf;
@@ -6,6 +6,5 @@ import io.netty.buffer.ByteBuf;
 public interface IMessage
 {
 	void fromBytes(ByteBuf buf);
-
 	void toBytes(ByteBuf buf);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: handles a received message.
+// Stand-in for the Minecraft/Forge host.
 package cpw.mods.fml.common.network.simpleimpl;
 
 public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage>

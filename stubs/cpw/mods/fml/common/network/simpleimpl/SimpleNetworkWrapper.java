@@ -23,17 +23,11 @@ public class SimpleNetworkWrapper
 	public final Map<Class<?>, Object[]> messages = new LinkedHashMap<Class<?>, Object[]>();
 	/** Every message sent, in order. */
 	public final List<IMessage> sent = new ArrayList<IMessage>();
-
-	public SimpleNetworkWrapper(String name)
-	{
-		this.name = name;
-	}
-
+	public SimpleNetworkWrapper(String name) { this.name = name; }
 	public void registerMessage(Class<?> handler, Class<?> message, int id, Side side)
 	{
 		this.messages.put(message, new Object[] { handler, id, side });
 	}
-
 	@SuppressWarnings("unchecked")
 	public void sendToServer(IMessage message)
 	{
@@ -49,9 +43,6 @@ public class SimpleNetworkWrapper
 			IMessageHandler<IMessage, IMessage> handler = (IMessageHandler<IMessage, IMessage>) ((Class<?>) this.messages.get(message.getClass())[0]).newInstance();
 			handler.onMessage(received, new MessageContext(new NetHandlerPlayServer(player)));
 		}
-		catch (ReflectiveOperationException e)
-		{
-			throw new RuntimeException(e);
-		}
+		catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}
 }
