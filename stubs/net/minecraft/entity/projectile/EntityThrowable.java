@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a projectile from the thrower's eyes where he looks; it hits the first entity its path crosses.
+// Stand-in for the Minecraft/Forge host: a projectile from the thrower's eyes where he looks; it hits the first living entity its path crosses.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -34,7 +34,7 @@ public abstract class EntityThrowable extends Entity
 		double nearest = 2.0D;
 		for (Entity entity : this.field_70170_p.field_72996_f)
 		{
-			double along = entity == this || entity == this.thrower || entity.field_70128_L ? 2.0D : this.pathEntersBox(entity);
+			double along = entity instanceof EntityLivingBase && entity != this.thrower && !entity.field_70128_L ? this.pathEntersBox(entity) : 2.0D;
 			if (along < nearest)
 			{
 				nearest = along;
