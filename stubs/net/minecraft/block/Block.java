@@ -11,21 +11,15 @@ import net.minecraft.world.World;
 public class Block
 {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
-	protected final Material field_149764_J;
-	protected float field_149782_v;
 	private String unlocalizedName;
-	protected Block(Material material) { this.field_149764_J = material; }
+	protected Block(Material material) {}
 	public Block func_149663_c(String name)
 	{
 		this.unlocalizedName = name;
 		return this;
 	}
 	public String func_149739_a() { return "tile." + this.unlocalizedName; }
-	public Block func_149711_c(float hardness)
-	{
-		this.field_149782_v = hardness;
-		return this;
-	}
+	public Block func_149711_c(float hardness) { return this; }
 	public boolean func_149662_c() { return true; }
 	public boolean func_149686_d() { return true; }
 	public int func_149645_b() { return 0; }

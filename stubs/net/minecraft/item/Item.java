@@ -14,10 +14,8 @@ public class Item
 {
 	public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
 	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("item modifier".getBytes());
-	private int maxStackSize = 64;
 	private int maxDamage;
 	private String unlocalizedName;
-	protected String field_111218_cA;
 	public static Item func_150898_a(Block block)
 	{
 		for (String name : field_150901_e.func_148742_b())
@@ -34,16 +32,8 @@ public class Item
 		return this;
 	}
 	public String func_77658_a() { return "item." + this.unlocalizedName; }
-	public Item func_111206_d(String texture)
-	{
-		this.field_111218_cA = texture;
-		return this;
-	}
-	public Item func_77625_d(int size)
-	{
-		this.maxStackSize = size;
-		return this;
-	}
+	public Item func_111206_d(String texture) { return this; }
+	public Item func_77625_d(int size) { return this; }
 	public Item func_77656_e(int damage)
 	{
 		this.maxDamage = damage;

@@ -5,8 +5,8 @@ import net.minecraft.item.ItemStack;
 
 public interface IItemRenderer
 {
-	public enum ItemRenderType { ENTITY, EQUIPPED, EQUIPPED_FIRST_PERSON, INVENTORY }
-	public enum ItemRendererHelper { ENTITY_ROTATION, ENTITY_BOBBING, EQUIPPED_BLOCK }
+	public enum ItemRenderType { ENTITY, EQUIPPED, EQUIPPED_FIRST_PERSON }
+	public enum ItemRendererHelper {}
 	boolean handleRenderType(ItemStack item, ItemRenderType type);
 	boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper);
 	void renderItem(ItemRenderType type, ItemStack item, Object... data);

@@ -55,12 +55,14 @@ public class TileEntityGunRack extends TileEntity
     public void func_145839_a (NBTTagCompound tag)
     {
         super.func_145839_a(tag);
-        // An absent or empty "Gun" entry leaves the current gun as it is instead of clearing it.
+        // An absent or empty "Gun" entry (an empty rack) clears the gun.
         NBTTagCompound gunCompound = tag.func_74775_l("Gun");
         if (gunCompound != null && !gunCompound.func_82582_d())
         {
             this.setGun(ItemStack.func_77949_a(gunCompound));
         }
+        else
+            this.setGun(null);
         // Without the key, the current invisible flag is kept.
         if (tag.func_74764_b("Invisible"))
         {

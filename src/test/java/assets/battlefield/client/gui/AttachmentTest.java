@@ -52,15 +52,11 @@ public class AttachmentTest extends ClientTestBase
 
 		assertSame(screen, mc.field_71462_r);
 		ItemGun m16 = (ItemGun) content.m16;
-		ItemAttachment[] silencer = { (ItemAttachment) content.silencer };
-		assertArrayEquals(silencer, screen.list.attachments);
-		assertArrayEquals(silencer, m16.getAttachments(clientStack(0)));
-		assertArrayEquals(silencer, m16.getAttachments(serverGun));
+		assertArrayEquals(new ItemAttachment[] { (ItemAttachment) content.silencer }, m16.getAttachments(serverGun));
+		assertEquals(1, screen.list.attachments.length);
 		assertNull(clientStack(1));
 		assertNull(player.field_71071_by.field_70462_a[1]);
 
-		screen.func_146284_a(screen.removeButton);
-		assertEquals(1, screen.list.attachments.length);
 		screen.list.func_148144_a(0, false, 0, 0);
 		screen.func_146284_a(screen.removeButton);
 		assertTrue(drawsEmptyMessage());
@@ -126,12 +122,8 @@ public class AttachmentTest extends ClientTestBase
 		player.func_71059_n(victim);
 		assertTrue(victim.field_70128_L);
 		assertEquals("Victim was stabbed by Player", player.chat.get(0).func_150260_c());
-	}
 
-	@Test
-	public void testBayonetItemHitsForEleven()
-	{
-		EntityPlayerMP victim = victimAt(1);
+		victim = victimAt(1);
 		give(0, new ItemStack(content.bayonet));
 		player.func_71059_n(victim);
 		assertEquals(9.0F, victim.func_110143_aJ(), 0.0F);

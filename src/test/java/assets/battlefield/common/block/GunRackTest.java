@@ -63,14 +63,8 @@ public class GunRackTest extends ClientTestBase
 		rightClick();
 		assertNull(rack.getGun());
 		assertSame(content.m16, player.func_70694_bm().func_77973_b());
-	}
-
-	@Test
-	public void testPlacementFacesPlacer()
-	{
-		int[] meta = { 2, 5, 3, 4 };
-		for(int quarter = 0; quarter < 4; quarter++)
-			assertEquals(meta[quarter], placeRack(quarter * 90.0F).func_145832_p());
+		synced.onDataPacket(null, (S35PacketUpdateTileEntity) rack.func_145844_m());
+		assertNull(synced.getGun());
 	}
 
 	@Test

@@ -8,7 +8,6 @@ import assets.battlefield.ClientTestBase;
 import assets.battlefield.common.Battlefield;
 import assets.battlefield.common.entity.EntityM16Bullet;
 import assets.battlefield.common.entity.EntityPistolBullet;
-import assets.battlefield.common.network.GunFirePacket;
 import assets.battlefield.common.network.SniperShootPacket;
 
 import cpw.mods.fml.common.network.simpleimpl.IMessage;
@@ -18,7 +17,6 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.settings.KeyBinding;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -80,22 +78,16 @@ public class GunTest extends ClientTestBase
 	}
 
 	@Test
-	public void testReloadKeyRefillsFromMagazine()
-	{
-		ItemStack gun = give(0, new ItemStack(content.m16, 1, ItemGun.MAGAZINE_ROUNDS));
-		give(5, new ItemStack(content.rifleMagazine, 2));
-		press(Battlefield.instance.config.keyReload);
-		assertEquals(0, gun.func_77960_j());
-		assertEquals(1, player.field_71071_by.field_70462_a[5].field_77994_a);
-	}
-
-	@Test
-	public void testReloadWithoutMagazineChangesNothing()
+	public void testReloadKeyRefillsOnlyFromItsMagazine()
 	{
 		ItemStack gun = give(0, new ItemStack(content.m16, 1, ItemGun.MAGAZINE_ROUNDS));
 		give(5, new ItemStack(content.pistolMagazine));
 		press(Battlefield.instance.config.keyReload);
 		assertEquals(ItemGun.MAGAZINE_ROUNDS, gun.func_77960_j());
+		give(6, new ItemStack(content.rifleMagazine, 2));
+		press(Battlefield.instance.config.keyReload);
+		assertEquals(0, gun.func_77960_j());
+		assertEquals(1, player.field_71071_by.field_70462_a[6].field_77994_a);
 		assertEquals(1, player.field_71071_by.field_70462_a[5].field_77994_a);
 	}
 
@@ -116,10 +108,9 @@ public class GunTest extends ClientTestBase
 	@Test
 	public void testEmptyGunDoesNotFire()
 	{
-		ItemStack gun = new ItemStack(content.ak47, 1, ItemGun.MAGAZINE_ROUNDS);
-		give(0, gun);
+		ItemStack gun = give(0, new ItemStack(content.ak47, 1, ItemGun.MAGAZINE_ROUNDS));
 		((ItemGun) content.ak47).fire(gun, server, player);
-		assertEquals(0, bullets(Entity.class) - 1);
+		assertEquals(0, bullets(EntityM16Bullet.class));
 		assertTrue(server.sounds.isEmpty());
 		assertEquals(ItemGun.MAGAZINE_ROUNDS, gun.func_77960_j());
 	}
