@@ -68,6 +68,7 @@ public class ServerStartTest
 		ConfigHandler config = new ConfigHandler(file);
 		assertEquals(20, config.keyReload);
 		assertEquals(44, config.keyZoom);
+		assertTrue(file.delete());
 	}
 
 	@Test
