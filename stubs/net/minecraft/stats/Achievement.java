@@ -5,7 +5,6 @@ import net.minecraft.item.Item;
 
 public class Achievement
 {
-	public final String field_75975_e;
-	public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) { this.field_75975_e = id; }
+	public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) {}
 	public Achievement func_75971_g() { return this; }
 }
