@@ -92,9 +92,8 @@ public class ItemRendererM22 implements IAdvancedItemRenderer
         GL11.glScalef(modelScale, modelScale, modelScale);
 
         EntityPlayer plrHeld = entUsed != null && entUsed instanceof EntityPlayer ? (EntityPlayer)entUsed : null;
-        // With no player holder, the local player's name is used. A zoomed local player therefore
-        // also hides rack and dropped copies.
-        String username = plrHeld != null ? plrHeld.func_70005_c_() : Minecraft.func_71410_x().field_71439_g.func_70005_c_();
+        // Empty with no player holder, so rack and dropped copies still draw while zoomed.
+        String username = plrHeld != null ? plrHeld.func_70005_c_() : "";
 
         // The model is skipped only while zoomed and only for the local player's own gun. Other
         // players' guns still draw in scope view.

@@ -65,6 +65,7 @@ public class RenderGunRack extends TileEntitySpecialRenderer {
 				this.model.func_78088_a(null, 0f, 0f, 0f, 0f, 0f, 0.625f);
 				GL11.glDisable(GL11.GL_BLEND);
 				GL11.glDisable(GL11.GL_BLEND);
+				GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
 			}
 		}
 		else		

@@ -36,8 +36,14 @@ public class ThreadCheckUpdates extends Thread
         {
             InputStream stream = new URL(System.getProperty("battlefield.updateURL", updateURL)).openStream();
             Properties properties = new Properties();
-            properties.load(stream);
-            stream.close();
+            try
+            {
+                properties.load(stream);
+            }
+            finally
+            {
+                stream.close();
+            }
             // A missing "1.3.3" key makes get return null, so equals throws and the check ends
             // with result -1.
             this.newVersion = properties.get("1.3.3").equals("n");

@@ -6,6 +6,9 @@ import assets.battlefield.common.entity.EntityM16Bullet;
 import assets.battlefield.common.items.EnumGunType;
 import assets.battlefield.common.items.ItemGun;
 
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -61,6 +64,7 @@ public class ItemSteyer extends ItemGun
 		return Battlefield.content().rifleMagazine;
 	}
 
+	@SideOnly(Side.CLIENT)
 	@Override
 	public ModelBase getRendererModel()
 	{
