@@ -92,8 +92,8 @@ public class GuiAttachments extends GuiScreen {
     }
 
     @Override
-    public void func_73863_a(int par1, int par2, float par3) {
-        this.list.func_148128_a(par1, par2, par3);
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+        this.list.func_148128_a(mouseX, mouseY, partialTicks);
 
         super.func_73732_a(this.fontRenderer, this.stack.func_82833_r(), field_146294_l / 2, 16, 0xffffff);
 
@@ -103,6 +103,6 @@ public class GuiAttachments extends GuiScreen {
             super.func_73732_a(this.fontRenderer, I18n.func_135052_a("gui.attach.noitems", new Object[0]), res.func_78326_a() / 2, res.func_78328_b() / 2 - 10, 0xffffff);
         }
 
-        super.func_73863_a(par1, par2, par3);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
     }
 }

@@ -51,7 +51,7 @@ public class RenderGunRack extends TileEntitySpecialRenderer {
 		GL11.glTranslatef(0f, -1.5f, 0.44f);
 		GL11.glScalef(scale, scale, scale);
 		func_147499_a(getModelTexture());
-		if(tileGunRack.isInvisble())
+		if(tileGunRack.isInvisible())
 		{
 			// Empty invisible racks pulse translucently for creative players
 			if(tileGunRack.getGun() == null && Minecraft.func_71410_x().field_71439_g.field_71075_bZ.field_75098_d)
@@ -70,7 +70,7 @@ public class RenderGunRack extends TileEntitySpecialRenderer {
 		}
 		else		
 			this.model.func_78088_a(null, 0f, 0f, 0f, 0f, 0f, 0.625f);
-		if(tileGunRack.isInvisble())
+		if(tileGunRack.isInvisible())
 			GL11.glTranslatef(0.5f, 0f + 0.75f * scale, 2f);
 		renderGun(tileGunRack, scale);
 		// Lighting is not part of the matrix stack, so the pop below does not undo the enable

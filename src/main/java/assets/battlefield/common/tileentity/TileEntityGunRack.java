@@ -35,7 +35,7 @@ public class TileEntityGunRack extends TileEntity
         return this.gun;
     }
 
-    public boolean isInvisble ()
+    public boolean isInvisible ()
     {
         return this.invisible;
     }
@@ -44,7 +44,7 @@ public class TileEntityGunRack extends TileEntity
     public void func_145841_b (NBTTagCompound tag)
     {
         super.func_145841_b(tag);
-        tag.func_74757_a("Invisible", this.isInvisble());
+        tag.func_74757_a("Invisible", this.isInvisible());
         if (this.getGun() != null)
         {
             tag.func_74782_a("Gun", this.getGun().func_77955_b(new NBTTagCompound()));

@@ -25,8 +25,8 @@ public class ItemFNFAL extends ItemPistol {
 	public void onGunFired(ItemStack itemstack, World world, EntityPlayer player) {
 		// One M16 bullet per shot, spawned only when field_72995_K is false.
 		if(!world.field_72995_K) {
-			EntityM16Bullet gnail = new EntityM16Bullet(world, player);
-			world.func_72838_d(gnail);
+			EntityM16Bullet theBullet = new EntityM16Bullet(world, player);
+			world.func_72838_d(theBullet);
 		}
 	}
 
