@@ -32,8 +32,8 @@ public class GuiAddAttachments extends GuiScreen {
 
     @Override
     public void func_73866_w_() {
-        this.field_146292_n.add(this.doneButton = new GuiOptionButton(6, this.field_146294_l / 2 + 10, this.field_146295_m - 55, I18n.func_135052_a("gui.done", new Object[0])));
-        this.field_146292_n.add(this.addButton = new GuiOptionButton(7, 40, this.field_146295_m - 55, I18n.func_135052_a("gui.attach.add.inv", new Object[0])));
+        this.field_146292_n.add(this.doneButton = new GuiOptionButton(6, this.field_146294_l / 2 + 10, this.field_146295_m - 55, I18n.func_135052_a("gui.done")));
+        this.field_146292_n.add(this.addButton = new GuiOptionButton(7, 40, this.field_146295_m - 55, I18n.func_135052_a("gui.attach.add.inv")));
         // Only a row pick in GuiListNewAttachments sets this true. The guard in func_146284_a then
         // keeps case 7 from indexing attachments with the initial -1.
         this.addButton.field_146124_l = false;
@@ -78,12 +78,12 @@ public class GuiAddAttachments extends GuiScreen {
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         this.list.func_148128_a(mouseX, mouseY, partialTicks);
 
-        super.func_73732_a(this.fontRenderer, I18n.func_135052_a("gui.attach.item", new Object[]{this.stack.func_82833_r()}), field_146294_l / 2, 16, 0xffffff);
+        super.func_73732_a(this.fontRenderer, I18n.func_135052_a("gui.attach.item", this.stack.func_82833_r()), field_146294_l / 2, 16, 0xffffff);
 
         // An empty list draws a centred message instead of rows.
         if (this.list.attachments.length <= 0) {
             ScaledResolution res = new ScaledResolution(Minecraft.func_71410_x(), this.field_146297_k.field_71443_c, this.field_146297_k.field_71440_d);
-            super.func_73732_a(this.fontRenderer, I18n.func_135052_a("gui.attach.noitems", new Object[0]), res.func_78326_a() / 2, res.func_78328_b() / 2 - 10, 0xffffff);
+            super.func_73732_a(this.fontRenderer, I18n.func_135052_a("gui.attach.noitems"), res.func_78326_a() / 2, res.func_78328_b() / 2 - 10, 0xffffff);
         }
 
         super.func_73863_a(mouseX, mouseY, partialTicks);

@@ -64,8 +64,8 @@ public class GuiAttachmentList extends GuiSlot {
     protected void func_148126_a(int slotIndex, int xPos, int yPos, int heightIn, Tessellator tessellator, int mouseX, int mouseY) {
         FontRenderer fr = Minecraft.func_71410_x().field_71466_p;
         if (func_148127_b() > 0)
-            gui.func_73732_a(fr, I18n.func_135052_a(attachments[slotIndex].func_77658_a() + ".name", new Object[0]), gui.field_146294_l / 2, yPos + 1, 0xffffff);
+            gui.func_73732_a(fr, I18n.func_135052_a(attachments[slotIndex].func_77658_a() + ".name"), gui.field_146294_l / 2, yPos + 1, 0xffffff);
         else
-            gui.func_73732_a(fr, I18n.func_135052_a("gui.attach.nothing", new Object[0]), gui.field_146294_l / 2, yPos + 1, 0xffffff);
+            gui.func_73732_a(fr, I18n.func_135052_a("gui.attach.nothing"), gui.field_146294_l / 2, yPos + 1, 0xffffff);
     }
 }

@@ -32,11 +32,11 @@ public class GuiAttachments extends GuiScreen {
 
     @Override
     public void func_73866_w_() {
-        this.field_146292_n.add(this.doneButton = new GuiOptionButton(6, this.field_146294_l / 2 + 10, this.field_146295_m - 55, I18n.func_135052_a("gui.done", new Object[0])));
-        this.field_146292_n.add(this.addButton = new GuiOptionButton(7, 40, this.field_146295_m - 55, I18n.func_135052_a("gui.attach.add", new Object[0])));
+        this.field_146292_n.add(this.doneButton = new GuiOptionButton(6, this.field_146294_l / 2 + 10, this.field_146295_m - 55, I18n.func_135052_a("gui.done")));
+        this.field_146292_n.add(this.addButton = new GuiOptionButton(7, 40, this.field_146295_m - 55, I18n.func_135052_a("gui.attach.add")));
         // removeButton has to exist before the list is built, because GuiAttachmentList's
         // constructor calls refresh, which writes to it.
-        this.field_146292_n.add(this.removeButton = new GuiOptionButton(8, 40, this.field_146295_m - 30, I18n.func_135052_a("gui.attach.remove", new Object[0])));
+        this.field_146292_n.add(this.removeButton = new GuiOptionButton(8, 40, this.field_146295_m - 30, I18n.func_135052_a("gui.attach.remove")));
         // Remove starts unusable until a row is picked, so case 8 never reads index -1.
         this.removeButton.field_146124_l = false;
         this.list = new GuiAttachmentList(Minecraft.func_71410_x(), this);
@@ -60,7 +60,7 @@ public class GuiAttachments extends GuiScreen {
                 this.field_146297_k.func_147108_a(new GuiAddAttachments(this));
                 break;
             case 8: {
-                ItemAttachment attach = (list.attachments[list.selectedIndex]);
+                ItemAttachment attach = list.attachments[list.selectedIndex];
                 // The server gets the packet first, then the removal is repeated on the local
                 // stack and inventory.
                 createAttachmentPacket(attach, false);
@@ -100,7 +100,7 @@ public class GuiAttachments extends GuiScreen {
         // An empty list shows a centred message in place of rows.
         if (this.list.attachments.length <= 0) {
             ScaledResolution res = new ScaledResolution(this.field_146297_k, this.field_146297_k.field_71443_c, this.field_146297_k.field_71440_d);
-            super.func_73732_a(this.fontRenderer, I18n.func_135052_a("gui.attach.noitems", new Object[0]), res.func_78326_a() / 2, res.func_78328_b() / 2 - 10, 0xffffff);
+            super.func_73732_a(this.fontRenderer, I18n.func_135052_a("gui.attach.noitems"), res.func_78326_a() / 2, res.func_78328_b() / 2 - 10, 0xffffff);
         }
 
         super.func_73863_a(mouseX, mouseY, partialTicks);

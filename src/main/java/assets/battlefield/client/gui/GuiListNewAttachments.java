@@ -46,7 +46,7 @@ public class GuiListNewAttachments extends GuiSlot {
         }
         // If nothing matches, this is a zero-length array, which the add screen draws as the empty
         // message.
-        this.attachments = (ItemAttachment[]) attachs.toArray(new ItemAttachment[0]);
+        this.attachments = attachs.toArray(new ItemAttachment[0]);
         this.selectedIndex = -1;
     }
 
@@ -57,7 +57,7 @@ public class GuiListNewAttachments extends GuiSlot {
     public boolean isAttachmentAllowed(ItemAttachment attachment, ItemStack stack, Item item) {
         for (ItemGun gun : attachment.getApprovedGunList())
             if (gun == item && item instanceof ItemGun) {
-                ItemGun g = ((ItemGun) item);
+                ItemGun g = (ItemGun) item;
                 return attachment.canBeUsedWithGun(g, g.getAttachments(stack));
             }
         return false;
@@ -88,6 +88,6 @@ public class GuiListNewAttachments extends GuiSlot {
     @Override
     protected void func_148126_a(int slotIndex, int xPos, int yPos, int heightIn, Tessellator tessellator, int mouseX, int mouseY) {
         FontRenderer fr = Minecraft.func_71410_x().field_71466_p;
-        gui.func_73732_a(fr, I18n.func_135052_a(attachments[slotIndex].func_77658_a() + ".name", new Object[0]), gui.field_146294_l / 2, yPos + 1, 0xffffff);
+        gui.func_73732_a(fr, I18n.func_135052_a(attachments[slotIndex].func_77658_a() + ".name"), gui.field_146294_l / 2, yPos + 1, 0xffffff);
     }
 }

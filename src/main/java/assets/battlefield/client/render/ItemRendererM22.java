@@ -70,7 +70,7 @@ public class ItemRendererM22 implements IAdvancedItemRenderer
         if(data[1] != null && data[1] instanceof EntityPlayer)
         {
             // First-person placement only for the view entity in first-person view, not the inventory preview
-            if(((EntityPlayer)data[1]) == Minecraft.func_71410_x().field_71451_h && Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && (!(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative) || RenderManager.field_78727_a.field_78735_i != 180f))
+            if(data[1] == Minecraft.func_71410_x().field_71451_h && Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && (!(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative) || RenderManager.field_78727_a.field_78735_i != 180f))
                 modelScale = repositionInFirstPerson((EntityPlayer)data[1], item, modelScale);
             else modelScale = repositionInThirdPerson((EntityPlayer)data[1], item, modelScale);
         }
@@ -78,8 +78,7 @@ public class ItemRendererM22 implements IAdvancedItemRenderer
 
         if(type == ItemRenderType.ENTITY)
         {
-            // Dividing by 1.0 leaves the scale unchanged.
-            modelScale = repositionInThirdPerson(null, item, modelScale) / 1.0f;
+            modelScale = repositionInThirdPerson(null, item, modelScale);
             GL11.glRotatef(90f, 1f, 0f, 0f);
             GL11.glRotatef(70f, 0f, 1f, 0f);
             GL11.glRotatef(90f, 0f, 0f, 1f);
@@ -126,9 +125,7 @@ public class ItemRendererM22 implements IAdvancedItemRenderer
 
         GL11.glTranslatef(-2.0f, -1.2f, 1.0f);
         // The incoming scale is ignored, so first person always draws at 2.5.
-        modelScale = 2.5f;
-
-        return modelScale;
+        return 2.5f;
     }
 
     @Override

@@ -58,7 +58,7 @@ public class RenderGunRack extends TileEntitySpecialRenderer {
 			{
 				// Alpha is 0.6·|sin(ticks/20·π)|. It peaks at 0.6 on tick 10 and is 0 on ticks 0
 				// and 20, so one pulse lasts 20 ticks.
-				GL11.glColor4f(1.0f, 1.0f, 1.0f, (float)0.6f * (float)Math.abs(Math.sin((double)tileGunRack.ticksExisted / (double)20 * 3.141592653589793D)));
+				GL11.glColor4f(1.0f, 1.0f, 1.0f, 0.6f * (float)Math.abs(Math.sin(tileGunRack.ticksExisted / 20.0D * Math.PI)));
 				GL11.glEnable(GL11.GL_BLEND);
 				GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				// The part scale of 0.625 times the glScalef of 0.1 gives an effective 0.0625.
@@ -71,7 +71,7 @@ public class RenderGunRack extends TileEntitySpecialRenderer {
 		else		
 			this.model.func_78088_a(null, 0f, 0f, 0f, 0f, 0f, 0.625f);
 		if(tileGunRack.isInvisible())
-			GL11.glTranslatef(0.5f, 0f + 0.75f * scale, 2f);
+			GL11.glTranslatef(0.5f, 0.75f * scale, 2f);
 		renderGun(tileGunRack, scale);
 		// Lighting is not part of the matrix stack, so the pop below does not undo the enable
 		// above.

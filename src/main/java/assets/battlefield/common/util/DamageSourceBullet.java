@@ -31,6 +31,6 @@ public class DamageSourceBullet extends EntityDamageSourceIndirect
         ItemGun gun = (ItemGun) Item.field_150901_e.func_82594_a(this.gun);
         String gunName = gun != null ? gun.func_77653_i(null) : "null";
         // Argument order is victim, attacker, gun.
-        return new ChatComponentTranslation("death.attack.bullet", new Object[]{attackeeName, attackerName, gunName});
+        return new ChatComponentTranslation("death.attack.bullet", attackeeName, attackerName, gunName);
     }
 }
