@@ -1,5 +1,7 @@
 package assets.battlefield.common.network;
 
+import assets.battlefield.common.Battlefield;
+
 import java.io.InputStream;
 import java.net.URL;
 import java.util.Properties;
@@ -44,9 +46,9 @@ public class ThreadCheckUpdates extends Thread
             {
                 stream.close();
             }
-            // A missing "1.3.3" key makes get return null, so equals throws and the check ends
-            // with result -1.
-            this.newVersion = properties.get("1.3.3").equals("n");
+            // A missing key for this version makes get return null, so equals throws and the check
+            // ends with result -1.
+            this.newVersion = properties.get(Battlefield.version).equals("n");
             this.newestVersion = properties.getProperty("newest");
         }
         catch (Exception e)
